@@ -11,12 +11,12 @@ import java.nio.file.NoSuchFileException;
  * Android only from API level 26, so callers must check the level before calling.
  */
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannelGroup createNotificationChannelGroup(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup createNotificationChannelGroup(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     public static void noOp() {
@@ -28,15 +28,15 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments are the file, the other file and the reason, in that order.
      */
-    public static NoSuchFileException createNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException createNoSuchFileException(String file, String otherFile, String reason) {
+        return new NoSuchFileException(file, otherFile, reason);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static FileSystemException createFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException createFileSystemException(String file, String otherFile, String reason) {
+        return new FileSystemException(file, otherFile, reason);
     }
 }
